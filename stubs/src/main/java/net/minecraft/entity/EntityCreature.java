@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 class of this name: plain behaviour for the mod to run here.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.12.2 class of this name: plain behaviour for the mod to run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

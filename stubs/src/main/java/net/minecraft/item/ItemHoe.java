@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.12.2 class of this name: plain behaviour for the mod to run here.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.12.2 class of this name: plain behaviour for the mod to run here.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

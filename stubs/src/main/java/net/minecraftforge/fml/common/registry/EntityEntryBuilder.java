@@ -1,0 +1,42 @@
+// Stand-in for the Forge 14.23 class of this name: plain behaviour for the mod to run here.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private Class<? extends Entity> entityClass;
+	private ResourceLocation id;
+	private String name;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		this.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
+		this.id = id;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entityClass, name).setRegistryName(id);
+	}
+}
