@@ -13,7 +13,5 @@ public class LayerBipedArmor implements LayerRenderer {
 	}
 
 	protected void func_177177_a() {
-		field_177189_c = new ModelBiped();
-		field_177186_d = new ModelBiped();
 	}
 }
