@@ -76,14 +76,15 @@ public class mcreator_VarListnaturemod {
 		}
 
 		/**
-		 * Same load-or-create rule as MapVariables, keyed by its own data name.
+		 * Same load-or-create rule as MapVariables, keyed by its own data name, in this world's own
+		 * storage rather than the map storage that every dimension shares.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

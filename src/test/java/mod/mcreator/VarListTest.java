@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,10 @@ public class VarListTest {
 		mcreator_VarListnaturemod.WorldVariables variables = mcreator_VarListnaturemod.WorldVariables.get(world);
 		assertSame(variables, mcreator_VarListnaturemod.WorldVariables.get(world));
 		assertSame(mcreator_VarListnaturemod.MapVariables.get(world), mcreator_VarListnaturemod.MapVariables.get(world));
+		// World variables are kept per dimension; map variables are shared by the whole save.
+		World nether = new World(-1, null);
+		assertNotSame(variables, mcreator_VarListnaturemod.WorldVariables.get(nether));
+		assertSame(mcreator_VarListnaturemod.MapVariables.get(world), mcreator_VarListnaturemod.MapVariables.get(nether));
 
 		variables.is_yeti_king_dead = true;
 		mcreator_VarListnaturemod.WorldVariables read = new mcreator_VarListnaturemod.WorldVariables();

@@ -13,7 +13,10 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	private final Biome biome;
-	private final MapStorage mapStorage = new MapStorage();
+	// One save per run here: its map storage is shared by every dimension, as the host's is, and each
+	// world has its own per-world storage beside it.
+	private static final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	/**
@@ -26,6 +29,10 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public Biome func_180494_b(BlockPos pos) {
