@@ -46,11 +46,6 @@ public class mcreator_brigiteArmor extends naturemod.ModElement {
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					super.onArmorTick(world, entity, itemstack);
-					// x, y and z are cast from the position, which truncates toward zero (-1.7
-					// becomes -1), and are not passed on.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						// The procedure gets only the wearing player, under the key "entity".
 						HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -68,9 +63,6 @@ public class mcreator_brigiteArmor extends naturemod.ModElement {
 		// tick.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -81,9 +73,6 @@ public class mcreator_brigiteArmor extends naturemod.ModElement {
 
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -94,9 +83,6 @@ public class mcreator_brigiteArmor extends naturemod.ModElement {
 
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -40,11 +40,6 @@ public class mcreator_heartstoneArmor extends naturemod.ModElement {
 				// Only the helmet calls the superclass tick before its procedure; the other three
 				// pieces do not.
 				super.onArmorTick(world, entity, itemstack);
-				// The coordinates are truncated toward zero but never passed on; the procedure
-				// receives only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -54,9 +49,6 @@ public class mcreator_heartstoneArmor extends naturemod.ModElement {
 		}.func_77655_b("heartstonearmorhelmet").setRegistryName("heartstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_heartstoneArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -64,9 +56,6 @@ public class mcreator_heartstoneArmor extends naturemod.ModElement {
 		}.func_77655_b("heartstonearmorbody").setRegistryName("heartstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_heartstoneArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -74,9 +63,6 @@ public class mcreator_heartstoneArmor extends naturemod.ModElement {
 		}.func_77655_b("heartstonearmorlegs").setRegistryName("heartstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_heartstoneArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -46,11 +46,6 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Only the helmet calls the base tick; the other three pieces skip it.
 						super.onArmorTick(world, entity, itemstack);
-						// These coordinates are truncated toward zero and never used; only the
-						// entity is passed on.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						// The procedure receives its inputs by key, so the map key "entity" must
@@ -64,9 +59,6 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 				() -> new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						mcreator_tungstenArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -77,9 +69,6 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 				() -> new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						mcreator_tungstenArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -90,9 +79,6 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 				() -> new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						mcreator_tungstenArmorHelmetTickEvent.executeProcedure($_dependencies);
