@@ -37,20 +37,20 @@ public class mcreator_brigiteArmor extends naturemod.ModElement {
 
 		// Durability factor 40, protection 4/7/9/4, enchantability 9, null equip sound, toughness
 		// 2.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRIGITEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRIGITEARMOR",
 				"naturemod:brigite", 40, new int[] { 4, 7, 9, 4 }, 9,
 				null, 2.2f);
 
 		// Render index 0 applies to every piece. Only the helmet calls super.onArmorTick first, so
 		// the base tick runs only for it.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					super.onArmorTick(world, entity, itemstack);
 					{
 						// The procedure gets only the wearing player, under the key "entity".
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_brigiteArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_brigiteArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}
 			}.func_77655_b("brigitearmorhelmet").setRegistryName("brigitearmorhelmet")
@@ -61,32 +61,32 @@ public class mcreator_brigiteArmor extends naturemod.ModElement {
 
 		// The chest procedure runs every tick while the piece is worn, without calling the base
 		// tick.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_brigiteArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_brigiteArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("brigitearmorbody").setRegistryName("brigitearmorbody")).func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_brigiteArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_brigiteArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("brigitearmorlegs").setRegistryName("brigitearmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_brigiteArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_brigiteArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("brigitearmorboots").setRegistryName("brigitearmorboots")).func_77637_a(CreativeTabs.field_78037_j));

@@ -42,30 +42,30 @@ public class mcreator_heartstoneArmor extends naturemod.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_heartstoneArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_heartstoneArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("heartstonearmorhelmet").setRegistryName("heartstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_heartstoneArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_heartstoneArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("heartstonearmorbody").setRegistryName("heartstonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_heartstoneArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_heartstoneArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("heartstonearmorlegs").setRegistryName("heartstonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_heartstoneArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_heartstoneArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("heartstonearmorboots").setRegistryName("heartstonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

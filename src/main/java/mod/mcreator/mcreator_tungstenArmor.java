@@ -46,11 +46,11 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// Only the helmet calls the base tick; the other three pieces skip it.
 						super.onArmorTick(world, entity, itemstack);
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// The procedure receives its inputs by key, so the map key "entity" must
 						// match what that procedure reads.
-						mcreator_tungstenArmorHelmetTickEvent.executeProcedure($_dependencies);
+						mcreator_tungstenArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("tungstenarmorhelmet").setRegistryName("tungstenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The chest piece runs the same helmet tick procedure, so wearing several pieces runs it
@@ -59,9 +59,9 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 				() -> new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						mcreator_tungstenArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_tungstenArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("tungstenarmorbody").setRegistryName("tungstenarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// Same helmet procedure as above, run for the legs slot.
@@ -69,9 +69,9 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 				() -> new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						mcreator_tungstenArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_tungstenArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("tungstenarmorlegs").setRegistryName("tungstenarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// Same helmet procedure as above, run for the feet slot.
@@ -79,9 +79,9 @@ public class mcreator_tungstenArmor extends naturemod.ModElement {
 				() -> new ItemArmor(customArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						mcreator_tungstenArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_tungstenArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("tungstenarmorboots").setRegistryName("tungstenarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
