@@ -75,10 +75,10 @@ public class mcreator_brigiteOre extends naturemod.ModElement {
 	}
 
 	/**
-	 * Runs once per generated chunk; chunkX and chunkZ are used directly as block coordinates.
+	 * Runs once per generated chunk; posX and posZ are the block coordinates of the chunk's corner.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		// Only dimension 0 gets ore; every other dimension returns at once.
 		if (dimID == 0) dimensionCriteria = true;
@@ -86,7 +86,7 @@ public class mcreator_brigiteOre extends naturemod.ModElement {
 		boolean biomeCriteria = false;
 		// Samples the biome at one column at height 128, so the whole chunk takes that single
 		// biome's verdict.
-		Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
+		Biome biome = world.func_180494_b(new BlockPos(posX, 128, posZ));
 		if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("frozen_ocean")) biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("frozen_river")) biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).func_110623_a().equals("ice_flats")) biomeCriteria = true;
@@ -102,10 +102,10 @@ public class mcreator_brigiteOre extends naturemod.ModElement {
 		if (!(biomeCriteria)) return;
 		// Four vein attempts per qualifying chunk.
 		for (int l = 0; l < 4; l++) {
-			int x = chunkX + random.nextInt(16);
+			int x = posX + random.nextInt(16);
 			// y falls in 3 to 74, because nextInt(72) yields 0 to 71.
 			int y = random.nextInt(72) + 3;
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			// Each vein is up to 22 blocks and replaces only blocks whose block is stone; any
 			// other block is left alone.
 			new WorldGenMinable(block.func_176223_P(), 22, new Predicate<IBlockState>() {
