@@ -130,25 +130,25 @@ public class mcreator_albinoYeti extends naturemod.ModElement {
 		protected Item func_146068_u() {
 
 			// The stack exists only to get its item; the drop item is that of the fur block.
-			return new ItemStack(mcreator_albinoYetiFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_albinoYetiFur.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -17,7 +17,7 @@ public class mcreator_brigiteIngotFromOre extends naturemod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot and 1.0 experience. Both holders must be filled before init, or
 		// the stacks are built from null.
-		GameRegistry.addSmelting(new ItemStack(mcreator_brigiteOre.block, (int) (1)), new ItemStack(mcreator_brigiteIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_brigiteOre.block, 1), new ItemStack(mcreator_brigiteIngot.block, 1),
 				1F);
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_tungstenIngotFromOre extends naturemod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder blocks are filled; one ore smelts to
 		// one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenOre.block, (int) (1)), new ItemStack(mcreator_tungstenIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tungstenOre.block, 1), new ItemStack(mcreator_tungstenIngot.block, 1), 1f);
 	}
 }
