@@ -79,10 +79,8 @@ public class mcreator_brigiteOre extends naturemod.ModElement {
 	 */
 	@Override
 	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Only dimension 0 gets ore; every other dimension returns at once.
-		if (dimID == 0) dimensionCriteria = true;
-		if (!(dimensionCriteria)) return;
+		if (dimID != 0) return;
 		boolean biomeCriteria = false;
 		// Samples the biome at one column at height 128, so the whole chunk takes that single
 		// biome's verdict.
@@ -110,9 +108,7 @@ public class mcreator_brigiteOre extends naturemod.ModElement {
 			// other block is left alone.
 			new WorldGenMinable(block.func_176223_P(), 22, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 				}
 			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
