@@ -53,11 +53,7 @@ public class mcreator_brigiteArmor extends naturemod.ModElement {
 						mcreator_brigiteArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}
-			}.func_77655_b("brigitearmorhelmet").setRegistryName("brigitearmorhelmet")
-
-
-
-		).func_77637_a(CreativeTabs.field_78037_j));
+			}.func_77655_b("brigitearmorhelmet").setRegistryName("brigitearmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 
 		// The chest procedure runs every tick while the piece is worn, without calling the base
 		// tick.
